@@ -1,0 +1,7 @@
+package com.android.billingclient.api;
+
+/**
+ * Has no members; final, so it cannot be subclassed.
+ */
+public final class BillingConstants {
+}

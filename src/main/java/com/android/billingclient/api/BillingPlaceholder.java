@@ -1,0 +1,8 @@
+package com.android.billingclient.api;
+
+/**
+ * Has no members; final, so it cannot be subclassed.
+ */
+public final class BillingPlaceholder {
+
+}
