@@ -22,6 +22,11 @@ public final class BillingResult {
         return responseCode;
     }
 
+    @NonNull
+    public String getDebugMessage() {
+        return debugMessage;
+    }
+
     /**
      * A builder can be reused; each build returns a new result holding the values set at that
      * moment.
