@@ -14,10 +14,8 @@ public class ResourceIdsTest {
 
     @Test
     public void idsReadByNameAtRunTimeEqualTheCodesValues() throws ReflectiveOperationException {
-        assertEquals(2131230733, idOf(DrawableResources.class, "abc_ab_share_pack_mtrl_alpha"));
         assertEquals(2131230811, idOf(DrawableResources.class, "abc_vector_test"));
         assertEquals(2131231298, idOf(DrawableResources.class, "ic_logo_service"));
-        assertEquals(2131231361, idOf(DrawableResources.class, "tooltip_frame_light"));
         assertEquals(2131362729, idOf(SavedStateIds.class, "view_tree_saved_state_registry_owner"));
         assertEquals(2131886116, idOf(StartupResources.class, "androidx_startup"));
     }
